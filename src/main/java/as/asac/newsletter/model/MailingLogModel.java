@@ -28,10 +28,8 @@ public interface MailingLogModel
 	 * you need the enclosing object.
 	 */
 
-	@Override
 	public long getPrimaryKey();
 
-	@Override
 	public void setPrimaryKey(long primaryKey);
 
 	@AutoEscape

@@ -24,10 +24,8 @@ public interface MailingModel extends BaseModel<Mailing>, GroupedModel, ShardedM
 	 * you need the enclosing object.
 	 */
 
-	@Override
 	public long getPrimaryKey();
 
-	@Override
 	public void setPrimaryKey(long primaryKey);
 
 	@AutoEscape

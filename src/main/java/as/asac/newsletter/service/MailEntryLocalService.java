@@ -119,7 +119,6 @@ public interface MailEntryLocalService
 
 	// Returns a new DynamicQuery for this entity, for callers to fill in before passing it to the
 	// dynamicQuery overloads below.
-	@Override
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public DynamicQuery dynamicQuery();
 
