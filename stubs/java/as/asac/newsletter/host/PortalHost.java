@@ -7,7 +7,29 @@
 
 package as.asac.newsletter.host;
 
+import com.liferay.portal.kernel.dao.db.DBManager;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.OrderFactory;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactory;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.PropertyFactory;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactory;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.service.ClassNameLocalService;
+import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
+import com.liferay.portal.kernel.util.Localization;
+import com.liferay.portal.kernel.util.LocalizationUtil;
+import com.liferay.portal.kernel.util.Portal;
+import com.liferay.portal.kernel.util.PortalUtil;
+import com.liferay.portal.kernel.util.Props;
+import com.liferay.portal.kernel.util.PropsUtil;
 
 import java.io.InputStream;
 
@@ -22,7 +44,6 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -48,8 +69,13 @@ public class PortalHost {
 	/**
 	 * The module's component classes, deployed in this order.
 	 */
-	public static final List<String> COMPONENT_CLASS_NAMES =
-		Collections.emptyList();
+	public static final String[] COMPONENT_CLASS_NAMES = {
+		"as.asac.newsletter.service.persistence.impl.AddressePersistenceImpl",
+		"as.asac.newsletter.service.persistence.impl.BulletinPersistenceImpl",
+		"as.asac.newsletter.service.persistence.impl.MailEntryPersistenceImpl",
+		"as.asac.newsletter.service.persistence.impl.MailingLogPersistenceImpl",
+		"as.asac.newsletter.service.persistence.impl.MailingPersistenceImpl",
+	};
 
 	public static synchronized PortalHost boot() {
 		if (_portalHost == null) {
@@ -110,6 +136,10 @@ public class PortalHost {
 
 	public DataSource getDataSource() {
 		return _dataSource;
+	}
+
+	public StandInUserLocalService getStandInUserLocalService() {
+		return _standInUserLocalService;
 	}
 
 	public List<String> getTableNames() throws Exception {
@@ -322,6 +352,51 @@ public class PortalHost {
 	 * Installs the stand-ins of the portal services that the module calls.
 	 */
 	private void _registerPortalStandIns() {
+		PropsUtil.setProps(
+			StandInProxy.create(
+				Props.class, new StandInProps(System.getProperties())));
+
+		DBManagerUtil.setDBManager(
+			StandInProxy.create(DBManager.class, new StandInDBManager()));
+
+		new LocalizationUtil().setLocalization(
+			StandInProxy.create(Localization.class, new StandInLocalization()));
+
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
+			StandInProxy.create(
+				DynamicQueryFactory.class,
+				new StandInDynamicQueryFactory(_standInRowSources)));
+		new OrderFactoryUtil().setOrderFactory(
+			StandInProxy.create(OrderFactory.class, new StandInOrderFactory()));
+		new ProjectionFactoryUtil().setProjectionFactory(
+			StandInProxy.create(
+				ProjectionFactory.class, new StandInProjectionFactory()));
+		new PropertyFactoryUtil().setPropertyFactory(
+			StandInProxy.create(
+				PropertyFactory.class, new StandInPropertyFactory()));
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			StandInProxy.create(
+				RestrictionsFactory.class, new StandInRestrictionsFactory()));
+
+		_sessionFactory = StandInProxy.create(
+			SessionFactory.class, new StandInSessionFactory());
+
+		StandInPortal standInPortal = new StandInPortal();
+
+		ClassNameLocalService classNameLocalService = StandInProxy.create(
+			ClassNameLocalService.class, standInPortal);
+
+		ClassNameLocalServiceUtil.setService(classNameLocalService);
+		register(classNameLocalService, ClassNameLocalService.class);
+
+		new PortalUtil().setPortal(
+			StandInProxy.create(Portal.class, standInPortal));
+
+		UserLocalService userLocalService = StandInProxy.create(
+			UserLocalService.class, _standInUserLocalService);
+
+		UserLocalServiceUtil.setService(userLocalService);
+		register(userLocalService, UserLocalService.class);
 	}
 
 	private static Framework _framework;
@@ -330,5 +405,9 @@ public class PortalHost {
 	private final List<Object> _components = new ArrayList<>();
 	private DataSource _dataSource;
 	private SessionFactory _sessionFactory;
+	private final StandInRowSources _standInRowSources =
+		new StandInRowSources();
+	private final StandInUserLocalService _standInUserLocalService =
+		new StandInUserLocalService();
 
 }

@@ -934,7 +934,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns all the bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns all the bulletins where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -948,7 +948,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns a range of all the bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns a range of all the bulletins where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>BulletinModelImpl</code>.
@@ -968,7 +968,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns an ordered range of all the bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns an ordered range of all the bulletins where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>BulletinModelImpl</code>.
@@ -990,7 +990,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns an ordered range of all the bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns an ordered range of all the bulletins where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>BulletinModelImpl</code>.
@@ -1014,7 +1014,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the first bulletin in the ordered set where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the first bulletin in the ordered set where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -1032,7 +1032,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the first bulletin in the ordered set where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the first bulletin in the ordered set where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -1048,7 +1048,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the last bulletin in the ordered set where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the last bulletin in the ordered set where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -1066,7 +1066,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the last bulletin in the ordered set where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the last bulletin in the ordered set where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -1082,7 +1082,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the bulletins before and after the current bulletin in the ordered set where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the bulletins before and after the current bulletin in the ordered set where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param bulletinId the primary key of the current bulletin
 	 * @param assetPublishDate the asset publish date
@@ -1101,7 +1101,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Removes all the bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63; from the database.
+	 * Removes all the bulletins where assetPublishDate &le; &#63; and assetVisible = &#63; from the database.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible
@@ -1114,7 +1114,7 @@ public class BulletinUtil {
 	}
 
 	/**
-	 * Returns the number of bulletins where assetPublishDate &gt; &#63; and assetVisible = &#63;.
+	 * Returns the number of bulletins where assetPublishDate &le; &#63; and assetVisible = &#63;.
 	 *
 	 * @param assetPublishDate the asset publish date
 	 * @param assetVisible the asset visible

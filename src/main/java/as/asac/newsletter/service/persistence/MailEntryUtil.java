@@ -974,7 +974,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns all the mail entries where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns all the mail entries where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -983,13 +983,13 @@ public class MailEntryUtil {
 	public static List<MailEntry> findBySendingAndSendDate(
 		boolean sending, Date sendDate) {
 
-		// The date comparison is strictly greater than, so an entry whose sendDate equals the
+		// The date comparison is strictly less than, so an entry whose sendDate equals the
 		// argument is excluded.
 		return getPersistence().findBySendingAndSendDate(sending, sendDate);
 	}
 
 	/**
-	 * Returns a range of all the mail entries where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns a range of all the mail entries where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * <p>
 	 * <strong>Note:</strong> This method is intended for use in service implementation classes. The API for this method may change between minor releases.
@@ -1009,7 +1009,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns an ordered range of all the mail entries where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns an ordered range of all the mail entries where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * <p>
 	 * <strong>Note:</strong> This method is intended for use in service implementation classes. The API for this method may change between minor releases.
@@ -1031,7 +1031,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns an ordered range of all the mail entries where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns an ordered range of all the mail entries where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * <p>
 	 * <strong>Note:</strong> This method is intended for use in service implementation classes. The API for this method may change between minor releases.
@@ -1057,7 +1057,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns the first mail entry in the ordered set where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the first mail entry in the ordered set where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1075,7 +1075,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns the first mail entry in the ordered set where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the first mail entry in the ordered set where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1091,7 +1091,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns the last mail entry in the ordered set where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the last mail entry in the ordered set where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1109,7 +1109,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns the last mail entry in the ordered set where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the last mail entry in the ordered set where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1125,7 +1125,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Returns the mail entries before and after the current mail entry in the ordered set where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the mail entries before and after the current mail entry in the ordered set where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param mailEntryId the primary key of the current mail entry
 	 * @param sending the sending
@@ -1144,7 +1144,7 @@ public class MailEntryUtil {
 	}
 
 	/**
-	 * Removes all the mail entries where sending = &#63; and sendDate &gt; &#63; from the database.
+	 * Removes all the mail entries where sending = &#63; and sendDate &lt; &#63; from the database.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1152,13 +1152,13 @@ public class MailEntryUtil {
 	public static void removeBySendingAndSendDate(
 		boolean sending, Date sendDate) {
 
-		// Deletes only entries whose sendDate is strictly after the argument and whose sending
+		// Deletes only entries whose sendDate is strictly before the argument and whose sending
 		// flag equals the given value.
 		getPersistence().removeBySendingAndSendDate(sending, sendDate);
 	}
 
 	/**
-	 * Returns the number of mail entries where sending = &#63; and sendDate &gt; &#63;.
+	 * Returns the number of mail entries where sending = &#63; and sendDate &lt; &#63;.
 	 *
 	 * @param sending the sending
 	 * @param sendDate the send date
@@ -1167,7 +1167,7 @@ public class MailEntryUtil {
 	public static int countBySendingAndSendDate(
 		boolean sending, Date sendDate) {
 
-		// Counts using the same strict greater-than comparison on sendDate as the finders.
+		// Counts using the same strict less-than comparison on sendDate as the finders.
 		return getPersistence().countBySendingAndSendDate(sending, sendDate);
 	}
 
