@@ -7,6 +7,12 @@
 
 package as.asac.newsletter.host;
 
+import com.liferay.asset.kernel.service.AssetCategoryLocalService;
+import com.liferay.asset.kernel.service.AssetCategoryLocalServiceUtil;
+import com.liferay.asset.kernel.service.AssetEntryLocalService;
+import com.liferay.asset.kernel.service.AssetEntryLocalServiceUtil;
+import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
@@ -75,6 +81,8 @@ public class PortalHost {
 		"as.asac.newsletter.service.persistence.impl.MailEntryPersistenceImpl",
 		"as.asac.newsletter.service.persistence.impl.MailingLogPersistenceImpl",
 		"as.asac.newsletter.service.persistence.impl.MailingPersistenceImpl",
+		"as.asac.newsletter.service.impl.AddresseLocalServiceImpl",
+		"as.asac.newsletter.service.impl.MailingLocalServiceImpl",
 	};
 
 	public static synchronized PortalHost boot() {
@@ -136,6 +144,15 @@ public class PortalHost {
 
 	public DataSource getDataSource() {
 		return _dataSource;
+	}
+
+	/**
+	 * Returns the stand-in of the asset categories, to add categories.
+	 */
+	public StandInAssetCategoryLocalService
+		getStandInAssetCategoryLocalService() {
+
+		return _standInAssetCategoryLocalService;
 	}
 
 	public StandInUserLocalService getStandInUserLocalService() {
@@ -362,6 +379,12 @@ public class PortalHost {
 		new LocalizationUtil().setLocalization(
 			StandInProxy.create(Localization.class, new StandInLocalization()));
 
+		CounterLocalService counterLocalService = StandInProxy.create(
+			CounterLocalService.class, new StandInCounterLocalService());
+
+		CounterLocalServiceUtil.setService(counterLocalService);
+		register(counterLocalService, CounterLocalService.class);
+
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
 			StandInProxy.create(
 				DynamicQueryFactory.class,
@@ -397,6 +420,24 @@ public class PortalHost {
 
 		UserLocalServiceUtil.setService(userLocalService);
 		register(userLocalService, UserLocalService.class);
+
+		AssetEntryLocalService assetEntryLocalService = StandInProxy.create(
+			AssetEntryLocalService.class, new StandInAssetEntryLocalService());
+
+		AssetEntryLocalServiceUtil.setService(assetEntryLocalService);
+		register(assetEntryLocalService, AssetEntryLocalService.class);
+
+		_standInAssetCategoryLocalService =
+			new StandInAssetCategoryLocalService(
+				_sessionFactory, _standInRowSources);
+
+		AssetCategoryLocalService assetCategoryLocalService =
+			StandInProxy.create(
+				AssetCategoryLocalService.class,
+				_standInAssetCategoryLocalService);
+
+		AssetCategoryLocalServiceUtil.setService(assetCategoryLocalService);
+		register(assetCategoryLocalService, AssetCategoryLocalService.class);
 	}
 
 	private static Framework _framework;
@@ -405,6 +446,7 @@ public class PortalHost {
 	private final List<Object> _components = new ArrayList<>();
 	private DataSource _dataSource;
 	private SessionFactory _sessionFactory;
+	private StandInAssetCategoryLocalService _standInAssetCategoryLocalService;
 	private final StandInRowSources _standInRowSources =
 		new StandInRowSources();
 	private final StandInUserLocalService _standInUserLocalService =

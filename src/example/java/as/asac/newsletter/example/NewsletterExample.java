@@ -3,20 +3,24 @@ package as.asac.newsletter.example;
 import as.asac.newsletter.host.PortalHost;
 import as.asac.newsletter.model.Addresse;
 import as.asac.newsletter.model.Bulletin;
-import as.asac.newsletter.model.MailEntry;
 import as.asac.newsletter.model.Mailing;
-import as.asac.newsletter.model.MailingLog;
-import as.asac.newsletter.service.persistence.AddresseUtil;
+import as.asac.newsletter.service.AddresseLocalServiceUtil;
+import as.asac.newsletter.service.MailingLocalServiceUtil;
 import as.asac.newsletter.service.persistence.BulletinUtil;
-import as.asac.newsletter.service.persistence.MailEntryUtil;
-import as.asac.newsletter.service.persistence.MailingLogPersistence;
-import as.asac.newsletter.service.persistence.MailingUtil;
 
+import com.liferay.asset.kernel.model.AssetCategory;
+import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.portal.kernel.service.ServiceContext;
+
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
- * The start: boots the stand-in host, deploys the module, and creates,
- * stores and finds one entity of each kind through the persistence facades.
+ * The start: boots the stand-in host, deploys the module and, through the
+ * module's services, adds a bulletin, a mailing of it and two subscribers
+ * with categories in the mailing, and prints what the look-ups and counts
+ * return.
  */
 public class NewsletterExample {
 
@@ -31,64 +35,105 @@ public class NewsletterExample {
 				).getName());
 		}
 
-		Bulletin bulletin = BulletinUtil.create(1);
+		long companyId = 1;
+		long groupId = 2;
+		long userId = 3;
 
-		bulletin.setName("Juniausgabe", Locale.GERMANY, Locale.US);
-		bulletin.setName("June issue", Locale.US, Locale.US);
+		portalHost.getStandInUserLocalService(
+		).addUser(
+			companyId, userId, "Ada Lovelace"
+		);
 
-		BulletinUtil.update(bulletin);
+		AssetCategory sports = portalHost.getStandInAssetCategoryLocalService(
+		).addCategory(
+			companyId, groupId, 0, "Sports"
+		);
+		AssetCategory music = portalHost.getStandInAssetCategoryLocalService(
+		).addCategory(
+			companyId, groupId, 0, "Music"
+		);
+
+		ServiceContext serviceContext = new ServiceContext();
+
+		serviceContext.setCompanyId(companyId);
+		serviceContext.setScopeGroupId(groupId);
+		serviceContext.setUserId(userId);
+
+		Bulletin bulletin = BulletinUtil.create(
+			CounterLocalServiceUtil.increment());
+
+		Map<Locale, String> nameMap = new HashMap<>();
+
+		nameMap.put(Locale.GERMANY, "Juniausgabe");
+		nameMap.put(Locale.US, "June issue");
+
+		bulletin.setCompanyId(companyId);
+		bulletin.setGroupId(groupId);
+		bulletin.setNameMap(nameMap, Locale.US);
+
+		bulletin.persist();
 
 		System.out.println(
-			"Bulletin: " +
-				BulletinUtil.findByPrimaryKey(
-					1
-				).getName(
-					Locale.GERMANY
-				));
+			"Bulletin " + bulletin.getBulletinId() + ": " +
+				bulletin.getName(Locale.GERMANY) + " / " +
+					bulletin.getName(Locale.FRANCE, true));
 
-		Mailing mailing = MailingUtil.create(2);
+		Mailing mailing = MailingLocalServiceUtil.createMailing(0);
 
-		mailing.setBulletinId(1);
+		mailing.setBulletinId(bulletin.getBulletinId());
+		mailing.setEmail("news@example.com");
 		mailing.setName("June mailing");
 
-		MailingUtil.update(mailing);
+		mailing = MailingLocalServiceUtil.addMailing(mailing, serviceContext);
 
-		System.out.println("Mailing: " + MailingUtil.findByPrimaryKey(2));
+		System.out.println("Mailing: " + mailing);
 
-		Addresse addresse = AddresseUtil.create(3);
+		serviceContext.setAssetCategoryIds(
+			new long[] {sports.getCategoryId(), music.getCategoryId()});
 
-		addresse.setEmail("grace@example.com");
+		Addresse grace = _addAddresse(
+			"Grace", "grace@example.com", serviceContext);
 
-		AddresseUtil.update(addresse);
-		AddresseUtil.addMailing(3, 2);
+		serviceContext.setAssetCategoryIds(
+			new long[] {music.getCategoryId()});
 
-		System.out.println("Addresse: " + AddresseUtil.findByPrimaryKey(3));
-		System.out.println(
-			"Subscribers of the mailing: " + MailingUtil.getAddressesSize(2));
+		Addresse alan = _addAddresse(
+			"Alan", "alan@example.com", serviceContext);
 
-		MailEntry mailEntry = MailEntryUtil.create(4);
-
-		mailEntry.setAddresseId(3);
-		mailEntry.setMailingId(2);
-
-		MailEntryUtil.update(mailEntry);
-
-		System.out.println(
-			"MailEntry: " + MailEntryUtil.findByAddresseIdAndMailingId(3, 2));
-
-		MailingLogPersistence mailingLogPersistence = portalHost.getService(
-			MailingLogPersistence.class);
-
-		MailingLog mailingLog = mailingLogPersistence.create(5);
-
-		mailingLog.setAddresseEmail("grace@example.com");
-
-		mailingLogPersistence.update(mailingLog);
+		MailingLocalServiceUtil.addAddresse(
+			mailing.getMailingId(), grace.getAddresseId());
+		MailingLocalServiceUtil.addAddresse(
+			mailing.getMailingId(), alan.getAddresseId());
 
 		System.out.println(
-			"MailingLog: " + mailingLogPersistence.findByPrimaryKey(5));
+			"Subscribers of the mailing: " +
+				MailingLocalServiceUtil.countAddresses(mailing.getMailingId()));
+		System.out.println(
+			"Subscribers in Music: " +
+				AddresseLocalServiceUtil.countAddressesByCategoryId(
+					music.getCategoryId()) +
+						", in Sports: " +
+							AddresseLocalServiceUtil.countAddressesByCategoryId(
+								sports.getCategoryId()));
+		System.out.println(
+			"Subscriber by email: " +
+				AddresseLocalServiceUtil.getByEmailAndGroupId(
+					"alan@example.com", groupId
+				).getName());
 
 		System.exit(0);
+	}
+
+	private static Addresse _addAddresse(
+			String name, String email, ServiceContext serviceContext)
+		throws Exception {
+
+		Addresse addresse = AddresseLocalServiceUtil.createAddresse(0);
+
+		addresse.setEmail(email);
+		addresse.setName(name);
+
+		return AddresseLocalServiceUtil.addAddresse(addresse, serviceContext);
 	}
 
 }
