@@ -13,6 +13,9 @@ import com.liferay.asset.kernel.service.AssetEntryLocalService;
 import com.liferay.asset.kernel.service.AssetEntryLocalServiceUtil;
 import com.liferay.counter.kernel.service.CounterLocalService;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
+import com.liferay.exportimport.kernel.lar.ExportImportHelper;
+import com.liferay.exportimport.kernel.lar.StagedModelDataHandler;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
@@ -26,6 +29,7 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactory;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ClassNameLocalServiceUtil;
 import com.liferay.portal.kernel.service.UserLocalService;
@@ -82,7 +86,9 @@ public class PortalHost {
 		"as.asac.newsletter.service.persistence.impl.MailingLogPersistenceImpl",
 		"as.asac.newsletter.service.persistence.impl.MailingPersistenceImpl",
 		"as.asac.newsletter.service.impl.AddresseLocalServiceImpl",
+		"as.asac.newsletter.service.impl.MailEntryLocalServiceImpl",
 		"as.asac.newsletter.service.impl.MailingLocalServiceImpl",
+		"as.asac.newsletter.service.impl.MailingLogLocalServiceImpl",
 	};
 
 	public static synchronized PortalHost boot() {
@@ -438,6 +444,26 @@ public class PortalHost {
 
 		AssetCategoryLocalServiceUtil.setService(assetCategoryLocalService);
 		register(assetCategoryLocalService, AssetCategoryLocalService.class);
+
+		register(
+			new StandInPortalExecutorManager(), PortalExecutorManager.class);
+		register(
+			StandInProxy.create(
+				IndexWriterHelper.class, new StandInIndexWriterHelper()),
+			IndexWriterHelper.class);
+		register(
+			StandInProxy.create(
+				ExportImportHelper.class, new StandInExportImportHelper()),
+			ExportImportHelper.class);
+		register(
+			StandInProxy.create(
+				StagedModelDataHandler.class,
+				new StandInStagedModelDataHandler(
+					"as.asac.newsletter.model.Addresse",
+					"as.asac.newsletter.model.MailEntry",
+					"as.asac.newsletter.model.Mailing",
+					"as.asac.newsletter.model.MailingLog")),
+			StagedModelDataHandler.class);
 	}
 
 	private static Framework _framework;

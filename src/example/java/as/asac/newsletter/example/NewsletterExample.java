@@ -3,24 +3,32 @@ package as.asac.newsletter.example;
 import as.asac.newsletter.host.PortalHost;
 import as.asac.newsletter.model.Addresse;
 import as.asac.newsletter.model.Bulletin;
+import as.asac.newsletter.model.MailEntry;
 import as.asac.newsletter.model.Mailing;
+import as.asac.newsletter.model.MailingLog;
 import as.asac.newsletter.service.AddresseLocalServiceUtil;
+import as.asac.newsletter.service.MailEntryLocalServiceUtil;
 import as.asac.newsletter.service.MailingLocalServiceUtil;
+import as.asac.newsletter.service.MailingLogLocalServiceUtil;
+import as.asac.newsletter.service.persistence.AddresseUtil;
 import as.asac.newsletter.service.persistence.BulletinUtil;
+import as.asac.newsletter.service.persistence.MailEntryUtil;
+import as.asac.newsletter.service.persistence.MailingUtil;
 
 import com.liferay.asset.kernel.model.AssetCategory;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * The start: boots the stand-in host, deploys the module and, through the
- * module's services, adds a bulletin, a mailing of it and two subscribers
- * with categories in the mailing, and prints what the look-ups and counts
- * return.
+ * The start: boots the stand-in host, deploys the module and runs the whole
+ * path once through the module's services: a bulletin, a mailing of it, two
+ * subscribers with categories in the mailing, a mail queued for each, the
+ * next one to send taken, its dispatch logged and the entry deleted.
  */
 public class NewsletterExample {
 
@@ -120,6 +128,63 @@ public class NewsletterExample {
 				AddresseLocalServiceUtil.getByEmailAndGroupId(
 					"alan@example.com", groupId
 				).getName());
+
+		Date sendDate = new Date(System.currentTimeMillis() - 1000);
+
+		for (Addresse addresse :
+				AddresseLocalServiceUtil.getMailingAddresses(
+					mailing.getMailingId())) {
+
+			MailEntry mailEntry = MailEntryLocalServiceUtil.addMailEntry(
+				mailing, addresse, bulletin.getUuid(), true, sendDate,
+				serviceContext);
+
+			System.out.println(
+				"Queued mail " + mailEntry.getMailEntryId() + " to " +
+					mailEntry.getEmail());
+		}
+
+		System.out.println(
+			"Found through the persistence facades: " +
+				AddresseUtil.findByPrimaryKey(
+					grace.getAddresseId()
+				).getEmail() + ", " +
+					BulletinUtil.findByPrimaryKey(
+						bulletin.getBulletinId()
+					).getName(Locale.US) + ", " +
+						MailingUtil.findByPrimaryKey(
+							mailing.getMailingId()
+						).getName() + ", " +
+							MailEntryUtil.countByMailingId(
+								mailing.getMailingId()) + " queued mails");
+
+		MailEntry nextMailEntry = MailEntryLocalServiceUtil.getNextItemToSend(
+			null);
+
+		System.out.println("Next to send: " + nextMailEntry.getEmail());
+
+		MailingLogLocalServiceUtil.addMailingLog(
+			nextMailEntry, mailing, bulletin,
+			AddresseLocalServiceUtil.getAddresse(nextMailEntry.getAddresseId()),
+			true);
+
+		MailEntryLocalServiceUtil.deleteMailEntry(nextMailEntry);
+
+		for (MailingLog mailingLog :
+				MailingLogLocalServiceUtil.getByMailingIdAndGroupId(
+					mailing.getMailingId(), groupId)) {
+
+			System.out.println(
+				"Logged: " + mailingLog.getAddresseEmail() + " from " +
+					mailingLog.getEmailFrom() + ", bulletin " +
+						mailingLog.getBulletinName() + ", dispatched " +
+							mailingLog.isDispatched());
+		}
+
+		System.out.println(
+			"Mails still queued: " +
+				MailEntryLocalServiceUtil.countByMailingId(
+					mailing.getMailingId()));
 
 		System.exit(0);
 	}
