@@ -9,7 +9,6 @@ import as.asac.newsletter.model.newsletter_Mailing_AddresseTable;
 import as.asac.newsletter.service.persistence.AddressePersistence;
 import as.asac.newsletter.service.persistence.AddresseUtil;
 
-import com.liferay.petra.sql.dsl.Column;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
@@ -102,7 +101,7 @@ public class AddressePersistenceImpl
 
 	@Override
 	public int countByUuid(String uuid) {
-		return count(_eq(_table.uuid, uuid));
+		return count(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -186,7 +185,7 @@ public class AddressePersistenceImpl
 	public Addresse fetchByUuid_First(
 		String uuid, OrderByComparator<Addresse> orderByComparator) {
 
-		return fetchFirst(_eq(_table.uuid, uuid), orderByComparator);
+		return fetchFirst(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -205,7 +204,7 @@ public class AddressePersistenceImpl
 	public Addresse fetchByUuid_Last(
 		String uuid, OrderByComparator<Addresse> orderByComparator) {
 
-		return fetchLast(_eq(_table.uuid, uuid), orderByComparator);
+		return fetchLast(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -305,7 +304,7 @@ public class AddressePersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<Addresse> orderByComparator) {
 
-		return find(_eq(_table.uuid, uuid), start, end, orderByComparator);
+		return find(eqOrIsNull(_table.uuid, uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -386,7 +385,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findFirst(
-			_eq(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
 	}
 
 	@Override
@@ -404,7 +403,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findLast(
-			_eq(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
 	}
 
 	@Override
@@ -414,7 +413,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findPrevAndNext(
-			addresseId, _eq(_table.uuid, uuid), orderByComparator);
+			addresseId, eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -485,7 +484,7 @@ public class AddressePersistenceImpl
 
 	@Override
 	public void removeByUuid(String uuid) {
-		removeMatching(_eq(_table.uuid, uuid));
+		removeMatching(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -548,16 +547,6 @@ public class AddressePersistenceImpl
 		return super.removeImpl(addresse);
 	}
 
-	private Predicate _eq(
-		Column<AddresseTable, String> column, String value) {
-
-		if (value == null) {
-			return column.isNull();
-		}
-
-		return column.eq(value);
-	}
-
 	/**
 	 * Runs a finder of the base class, whose exceptions are made by
 	 * NoSuchAddresseException::new.
@@ -573,7 +562,7 @@ public class AddressePersistenceImpl
 	}
 
 	private Predicate _getEmailAndGroupIdPredicate(String email, long groupId) {
-		return _eq(
+		return eqOrIsNull(
 			_table.email, email
 		).and(
 			_table.groupId.eq(groupId)
@@ -581,7 +570,7 @@ public class AddressePersistenceImpl
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return _eq(
+		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
 			_table.companyId.eq(companyId)
@@ -589,7 +578,7 @@ public class AddressePersistenceImpl
 	}
 
 	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
-		return _eq(
+		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
 			_table.groupId.eq(groupId)

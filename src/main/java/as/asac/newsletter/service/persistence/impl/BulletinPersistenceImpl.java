@@ -67,7 +67,7 @@ public class BulletinPersistenceImpl
 
 	@Override
 	public int countByUuid(String uuid) {
-		return count(_getUuidPredicate(uuid));
+		return count(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class BulletinPersistenceImpl
 	public Bulletin fetchByUuid_First(
 		String uuid, OrderByComparator<Bulletin> orderByComparator) {
 
-		return fetchFirst(_getUuidPredicate(uuid), orderByComparator);
+		return fetchFirst(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class BulletinPersistenceImpl
 	public Bulletin fetchByUuid_Last(
 		String uuid, OrderByComparator<Bulletin> orderByComparator) {
 
-		return fetchLast(_getUuidPredicate(uuid), orderByComparator);
+		return fetchLast(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -431,7 +431,7 @@ public class BulletinPersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<Bulletin> orderByComparator) {
 
-		return find(_getUuidPredicate(uuid), start, end, orderByComparator);
+		return find(eqOrIsNull(_table.uuid, uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -512,7 +512,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findFirst(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			"{uuid=" + uuid + "}");
 	}
 
@@ -531,7 +531,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findLast(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			"{uuid=" + uuid + "}");
 	}
 
@@ -542,7 +542,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findPrevAndNext(
-			bulletinId, _getUuidPredicate(uuid), orderByComparator);
+			bulletinId, eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -577,7 +577,7 @@ public class BulletinPersistenceImpl
 
 	@Override
 	public void removeByUuid(String uuid) {
-		removeMatching(_getUuidPredicate(uuid));
+		removeMatching(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -632,27 +632,19 @@ public class BulletinPersistenceImpl
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return _getUuidPredicate(
-			uuid
+		return eqOrIsNull(
+			_table.uuid, uuid
 		).and(
 			_table.companyId.eq(companyId)
 		);
 	}
 
 	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
-		return _getUuidPredicate(
-			uuid
+		return eqOrIsNull(
+			_table.uuid, uuid
 		).and(
 			_table.groupId.eq(groupId)
 		);
-	}
-
-	private Predicate _getUuidPredicate(String uuid) {
-		if (uuid == null) {
-			return _table.uuid.isNull();
-		}
-
-		return _table.uuid.eq(uuid);
 	}
 
 	private static final BulletinTable _table = BulletinTable.INSTANCE;

@@ -68,7 +68,7 @@ public class MailEntryPersistenceImpl
 
 	@Override
 	public int countByUuid(String uuid) {
-		return count(_getUuidPredicate(uuid));
+		return count(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class MailEntryPersistenceImpl
 	public MailEntry fetchByUuid_First(
 		String uuid, OrderByComparator<MailEntry> orderByComparator) {
 
-		return fetchFirst(_getUuidPredicate(uuid), orderByComparator);
+		return fetchFirst(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class MailEntryPersistenceImpl
 	public MailEntry fetchByUuid_Last(
 		String uuid, OrderByComparator<MailEntry> orderByComparator) {
 
-		return fetchLast(_getUuidPredicate(uuid), orderByComparator);
+		return fetchLast(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -420,7 +420,7 @@ public class MailEntryPersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<MailEntry> orderByComparator) {
 
-		return find(_getUuidPredicate(uuid), start, end, orderByComparator);
+		return find(eqOrIsNull(_table.uuid, uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -503,7 +503,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findFirst(
-			_getUuidPredicate(uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
 	}
 
 	@Override
@@ -521,7 +521,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findLast(
-			_getUuidPredicate(uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
 	}
 
 	@Override
@@ -531,7 +531,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findPrevAndNext(
-			mailEntryId, _getUuidPredicate(uuid), orderByComparator);
+			mailEntryId, eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -564,7 +564,7 @@ public class MailEntryPersistenceImpl
 
 	@Override
 	public void removeByUuid(String uuid) {
-		removeMatching(_getUuidPredicate(uuid));
+		removeMatching(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -609,27 +609,19 @@ public class MailEntryPersistenceImpl
 	}
 
 	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
-		return _getUuidPredicate(
-			uuid
+		return eqOrIsNull(
+			_table.uuid, uuid
 		).and(
 			_table.companyId.eq(companyId)
 		);
 	}
 
 	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
-		return _getUuidPredicate(
-			uuid
+		return eqOrIsNull(
+			_table.uuid, uuid
 		).and(
 			_table.groupId.eq(groupId)
 		);
-	}
-
-	private Predicate _getUuidPredicate(String uuid) {
-		if (uuid == null) {
-			return _table.uuid.isNull();
-		}
-
-		return _table.uuid.eq(uuid);
 	}
 
 	private final MailEntryTable _table = MailEntryTable.INSTANCE;

@@ -48,7 +48,7 @@ public class MailingLogPersistenceImpl
 
 	@Override
 	public int countByUuid(String uuid) {
-		return count(_getUuidPredicate(uuid));
+		return count(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class MailingLogPersistenceImpl
 	public MailingLog fetchByUuid_First(
 		String uuid, OrderByComparator<MailingLog> orderByComparator) {
 
-		return fetchFirst(_getUuidPredicate(uuid), orderByComparator);
+		return fetchFirst(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class MailingLogPersistenceImpl
 	public MailingLog fetchByUuid_Last(
 		String uuid, OrderByComparator<MailingLog> orderByComparator) {
 
-		return fetchLast(_getUuidPredicate(uuid), orderByComparator);
+		return fetchLast(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public class MailingLogPersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<MailingLog> orderByComparator) {
 
-		return find(_getUuidPredicate(uuid), start, end, orderByComparator);
+		return find(eqOrIsNull(_table.uuid, uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public class MailingLogPersistenceImpl
 		throws NoSuchMailingLogException {
 
 		return findFirst(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			"{uuid=" + uuid + "}");
 	}
 
@@ -399,7 +399,7 @@ public class MailingLogPersistenceImpl
 		throws NoSuchMailingLogException {
 
 		return findLast(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			"{uuid=" + uuid + "}");
 	}
 
@@ -410,7 +410,7 @@ public class MailingLogPersistenceImpl
 		throws NoSuchMailingLogException {
 
 		return findPrevAndNext(
-			mailingLogId, _getUuidPredicate(uuid), orderByComparator);
+			mailingLogId, eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -432,7 +432,7 @@ public class MailingLogPersistenceImpl
 
 	@Override
 	public void removeByUuid(String uuid) {
-		removeMatching(_getUuidPredicate(uuid));
+		removeMatching(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -461,19 +461,11 @@ public class MailingLogPersistenceImpl
 	private Predicate _getUuidAndCompanyIdPredicate(
 		String uuid, long companyId) {
 
-		return _getUuidPredicate(uuid).and(_table.companyId.eq(companyId));
+		return eqOrIsNull(_table.uuid, uuid).and(_table.companyId.eq(companyId));
 	}
 
 	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
-		return _getUuidPredicate(uuid).and(_table.groupId.eq(groupId));
-	}
-
-	private Predicate _getUuidPredicate(String uuid) {
-		if (uuid == null) {
-			return _table.uuid.isNull();
-		}
-
-		return _table.uuid.eq(uuid);
+		return eqOrIsNull(_table.uuid, uuid).and(_table.groupId.eq(groupId));
 	}
 
 	private static final MailingLogTable _table = MailingLogTable.INSTANCE;

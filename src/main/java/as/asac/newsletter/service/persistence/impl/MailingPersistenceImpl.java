@@ -130,7 +130,7 @@ public class MailingPersistenceImpl
 
 	@Override
 	public int countByUuid(String uuid) {
-		return count(_getUuidPredicate(uuid));
+		return count(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class MailingPersistenceImpl
 	public Mailing fetchByUuid_First(
 		String uuid, OrderByComparator<Mailing> orderByComparator) {
 
-		return fetchFirst(_getUuidPredicate(uuid), orderByComparator);
+		return fetchFirst(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class MailingPersistenceImpl
 	public Mailing fetchByUuid_Last(
 		String uuid, OrderByComparator<Mailing> orderByComparator) {
 
-		return fetchLast(_getUuidPredicate(uuid), orderByComparator);
+		return fetchLast(eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -668,7 +668,7 @@ public class MailingPersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<Mailing> orderByComparator) {
 
-		return find(_getUuidPredicate(uuid), start, end, orderByComparator);
+		return find(eqOrIsNull(_table.uuid, uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -749,7 +749,7 @@ public class MailingPersistenceImpl
 		throws NoSuchMailingException {
 
 		return findFirst(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			_key("uuid", uuid));
 	}
 
@@ -768,7 +768,7 @@ public class MailingPersistenceImpl
 		throws NoSuchMailingException {
 
 		return findLast(
-			_getUuidPredicate(uuid), orderByComparator,
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
 			_key("uuid", uuid));
 	}
 
@@ -779,7 +779,7 @@ public class MailingPersistenceImpl
 		throws NoSuchMailingException {
 
 		return findPrevAndNext(
-			mailingId, _getUuidPredicate(uuid), orderByComparator);
+			mailingId, eqOrIsNull(_table.uuid, uuid), orderByComparator);
 	}
 
 	@Override
@@ -887,7 +887,7 @@ public class MailingPersistenceImpl
 
 	@Override
 	public void removeByUuid(String uuid) {
-		removeMatching(_getUuidPredicate(uuid));
+		removeMatching(eqOrIsNull(_table.uuid, uuid));
 	}
 
 	@Override
@@ -968,19 +968,11 @@ public class MailingPersistenceImpl
 	private Predicate _getUuidAndCompanyIdPredicate(
 		String uuid, long companyId) {
 
-		return _getUuidPredicate(uuid).and(_table.companyId.eq(companyId));
+		return eqOrIsNull(_table.uuid, uuid).and(_table.companyId.eq(companyId));
 	}
 
 	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
-		return _getUuidPredicate(uuid).and(_table.groupId.eq(groupId));
-	}
-
-	private Predicate _getUuidPredicate(String uuid) {
-		if (uuid == null) {
-			return _table.uuid.isNull();
-		}
-
-		return _table.uuid.eq(uuid);
+		return eqOrIsNull(_table.uuid, uuid).and(_table.groupId.eq(groupId));
 	}
 
 	private String _key(Object... namesAndValues) {

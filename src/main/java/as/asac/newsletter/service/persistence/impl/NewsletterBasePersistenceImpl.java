@@ -343,6 +343,18 @@ public abstract class NewsletterBasePersistenceImpl
 		return getLinkedPrimaryKeys(column, pk, column).length;
 	}
 
+	/**
+	 * Returns the condition that the column equals the value, or is null for
+	 * a null value.
+	 */
+	protected Predicate eqOrIsNull(Column<U, String> column, String value) {
+		if (value == null) {
+			return column.isNull();
+		}
+
+		return column.eq(value);
+	}
+
 	protected int execute(String sql, Object... values) {
 		try (Connection connection = getDataSource().getConnection();
 			PreparedStatement preparedStatement = connection.prepareStatement(
