@@ -20,6 +20,11 @@ import java.util.Map;
 
 public class StandInAssetEntryLocalService {
 
+	public synchronized void deleteEntry(String className, long classPK) {
+		_assetEntries.remove(
+			List.of(PortalUtil.getClassNameId(className), classPK));
+	}
+
 	public synchronized AssetEntry fetchEntry(String className, long classPK) {
 		return _assetEntries.get(
 			List.of(PortalUtil.getClassNameId(className), classPK));

@@ -14,6 +14,7 @@ import com.liferay.portal.kernel.dao.orm.Order;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.util.ArrayUtil;
@@ -78,6 +79,27 @@ public class AddresseLocalServiceImpl extends AddresseLocalServiceBaseImpl {
 	public int countAddressesByCategoryId(long categoryId) {
 		return assetEntryLocalService.getEntriesCount(
 			_getAssetEntryQuery(new long[] {categoryId}));
+	}
+
+	/**
+	 * Deletes the addresse and its asset entry.
+	 */
+	@Override
+	public Addresse deleteAddresse(Addresse addresse) {
+		try {
+			assetEntryLocalService.deleteEntry(
+				Addresse.class.getName(), addresse.getAddresseId());
+		}
+		catch (PortalException portalException) {
+			throw new SystemException(portalException);
+		}
+
+		return super.deleteAddresse(addresse);
+	}
+
+	@Override
+	public Addresse deleteAddresse(long addresseId) throws PortalException {
+		return deleteAddresse(addressePersistence.findByPrimaryKey(addresseId));
 	}
 
 	@Override

@@ -122,10 +122,9 @@ public class AddresseLocalServiceImplTest {
 		long categoryId2 = _addCategory(0, "Music");
 		long categoryId3 = _addCategory(0, "Weather");
 
-		AddresseLocalServiceUtil.addAddresse(
+		Addresse addresse1 = AddresseLocalServiceUtil.addAddresse(
 			AddresseLocalServiceUtil.createAddresse(0),
 			_getServiceContext(categoryId1));
-
 		Addresse addresse2 = AddresseLocalServiceUtil.addAddresse(
 			AddresseLocalServiceUtil.createAddresse(0),
 			_getServiceContext(categoryId1, categoryId2));
@@ -144,6 +143,20 @@ public class AddresseLocalServiceImplTest {
 			List.of(addresse2, addresse3),
 			AddresseLocalServiceUtil.getAddressesByCategoryIds(
 				new long[] {categoryId1, categoryId2}, 1));
+
+		AddresseLocalServiceUtil.deleteAddresse(addresse1);
+		AddresseLocalServiceUtil.deleteAddresse(addresse2.getAddresseId());
+
+		Assertions.assertEquals(
+			0,
+			AddresseLocalServiceUtil.countAddressesByCategoryId(categoryId1));
+		Assertions.assertEquals(
+			List.of(addresse3),
+			AddresseLocalServiceUtil.getAddressesByCategoryIds(
+				new long[] {categoryId2}, 0));
+		Assertions.assertEquals(
+			1,
+			AddresseLocalServiceUtil.countAddressesByCategoryId(categoryId2));
 	}
 
 	@Test
