@@ -213,7 +213,7 @@ public class AddressePersistenceImpl
 
 		return findUnique(
 			_getAddresseIdAndGroupIdPredicate(addresseId, groupId),
-			"addresseId=" + addresseId + ", groupId=" + groupId);
+			"{addresseId=" + addresseId + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class AddressePersistenceImpl
 
 		return findUnique(
 			_getEmailAndGroupIdPredicate(email, groupId),
-			"email=" + email + ", groupId=" + groupId);
+			"{email=" + email + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public class AddressePersistenceImpl
 
 		return findFirst(
 			_table.groupId.eq(groupId), orderByComparator,
-			"groupId=" + groupId);
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class AddressePersistenceImpl
 
 		return findLast(
 			_table.groupId.eq(groupId), orderByComparator,
-			"groupId=" + groupId);
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class AddressePersistenceImpl
 
 		return findFirst(
 			_getUuid_CPredicate(uuid, companyId), orderByComparator,
-			"uuid=" + uuid + ", companyId=" + companyId);
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class AddressePersistenceImpl
 
 		return findLast(
 			_getUuid_CPredicate(uuid, companyId), orderByComparator,
-			"uuid=" + uuid + ", companyId=" + companyId);
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -385,7 +385,8 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findFirst(
-			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -394,7 +395,7 @@ public class AddressePersistenceImpl
 
 		return findUnique(
 			_getUUID_GPredicate(uuid, groupId),
-			"uuid=" + uuid + ", groupId=" + groupId);
+			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -403,7 +404,8 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findLast(
-			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -547,10 +549,6 @@ public class AddressePersistenceImpl
 		return super.removeImpl(addresse);
 	}
 
-	/**
-	 * Runs a finder of the base class, whose exceptions are made by
-	 * NoSuchAddresseException::new.
-	 */
 	private Predicate _getAddresseIdAndGroupIdPredicate(
 		long addresseId, long groupId) {
 

@@ -205,7 +205,7 @@ public class MailEntryPersistenceImpl
 
 		return findUnique(
 			_getAddresseIdAndMailingIdPredicate(addresseId, mailingId),
-			"addresseId=" + addresseId + ", mailingId=" + mailingId);
+			"{addresseId=" + addresseId + ", mailingId=" + mailingId + "}");
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class MailEntryPersistenceImpl
 
 		return findFirst(
 			_table.groupId.eq(groupId), orderByComparator,
-			"groupId=" + groupId);
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class MailEntryPersistenceImpl
 
 		return findLast(
 			_table.groupId.eq(groupId), orderByComparator,
-			"groupId=" + groupId);
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -304,7 +304,7 @@ public class MailEntryPersistenceImpl
 
 		return findFirst(
 			_table.mailingId.eq(mailingId), orderByComparator,
-			"mailingId=" + mailingId);
+			"{mailingId=" + mailingId + "}");
 	}
 
 	@Override
@@ -314,7 +314,7 @@ public class MailEntryPersistenceImpl
 
 		return findLast(
 			_table.mailingId.eq(mailingId), orderByComparator,
-			"mailingId=" + mailingId);
+			"{mailingId=" + mailingId + "}");
 	}
 
 	@Override
@@ -379,7 +379,7 @@ public class MailEntryPersistenceImpl
 		return findFirst(
 			_getSendingAndSendDatePredicate(sending, sendDate),
 			orderByComparator,
-			"sending=" + sending + ", sendDate<" + sendDate);
+			"{sending=" + sending + ", sendDate<" + sendDate + "}");
 	}
 
 	@Override
@@ -391,7 +391,7 @@ public class MailEntryPersistenceImpl
 		return findLast(
 			_getSendingAndSendDatePredicate(sending, sendDate),
 			orderByComparator,
-			"sending=" + sending + ", sendDate<" + sendDate);
+			"{sending=" + sending + ", sendDate<" + sendDate + "}");
 	}
 
 	@Override
@@ -472,7 +472,7 @@ public class MailEntryPersistenceImpl
 
 		return findFirst(
 			_getUuid_CPredicate(uuid, companyId), orderByComparator,
-			"uuid=" + uuid + ", companyId=" + companyId);
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -483,7 +483,7 @@ public class MailEntryPersistenceImpl
 
 		return findLast(
 			_getUuid_CPredicate(uuid, companyId), orderByComparator,
-			"uuid=" + uuid + ", companyId=" + companyId);
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -503,7 +503,8 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findFirst(
-			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -512,7 +513,7 @@ public class MailEntryPersistenceImpl
 
 		return findUnique(
 			_getUUID_GPredicate(uuid, groupId),
-			"uuid=" + uuid + ", groupId=" + groupId);
+			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -521,7 +522,8 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findLast(
-			eqOrIsNull(_table.uuid, uuid), orderByComparator, "uuid=" + uuid);
+			eqOrIsNull(_table.uuid, uuid), orderByComparator,
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -584,10 +586,6 @@ public class MailEntryPersistenceImpl
 		return super.updateImpl(mailEntry);
 	}
 
-	/**
-	 * Runs a finder of the base class, whose exceptions are made by
-	 * NoSuchMailEntryException::new.
-	 */
 	private Predicate _getAddresseIdAndMailingIdPredicate(
 		long addresseId, long mailingId) {
 

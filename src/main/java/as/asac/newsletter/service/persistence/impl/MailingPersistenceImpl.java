@@ -11,7 +11,6 @@ import as.asac.newsletter.service.persistence.MailingUtil;
 
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
-import com.liferay.petra.string.StringBundler;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.ArrayUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
@@ -344,7 +343,7 @@ public class MailingPersistenceImpl
 		return findFirst(
 			_getBulletinIdAndGroupIdPredicate(bulletinId, groupId),
 			orderByComparator,
-			_key("bulletinId", bulletinId, "groupId", groupId));
+			"{bulletinId=" + bulletinId + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -356,7 +355,7 @@ public class MailingPersistenceImpl
 		return findLast(
 			_getBulletinIdAndGroupIdPredicate(bulletinId, groupId),
 			orderByComparator,
-			_key("bulletinId", bulletinId, "groupId", groupId));
+			"{bulletinId=" + bulletinId + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -418,9 +417,8 @@ public class MailingPersistenceImpl
 			_getBulletinIdScheduledAndGroupIdPredicate(
 				bulletinId, groupId, scheduled),
 			orderByComparator,
-			_key(
-				"bulletinId", bulletinId, "groupId", groupId, "scheduled",
-				scheduled));
+			"{bulletinId=" + bulletinId + ", groupId=" + groupId +
+				", scheduled=" + scheduled + "}");
 	}
 
 	@Override
@@ -433,9 +431,8 @@ public class MailingPersistenceImpl
 			_getBulletinIdScheduledAndGroupIdPredicate(
 				bulletinId, groupId, scheduled),
 			orderByComparator,
-			_key(
-				"bulletinId", bulletinId, "groupId", groupId, "scheduled",
-				scheduled));
+			"{bulletinId=" + bulletinId + ", groupId=" + groupId +
+				", scheduled=" + scheduled + "}");
 	}
 
 	@Override
@@ -485,7 +482,7 @@ public class MailingPersistenceImpl
 
 		return findFirst(
 			_table.groupId.eq(groupId), orderByComparator,
-			_key("groupId", groupId));
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -495,7 +492,7 @@ public class MailingPersistenceImpl
 
 		return findLast(
 			_table.groupId.eq(groupId), orderByComparator,
-			_key("groupId", groupId));
+			"{groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -514,7 +511,7 @@ public class MailingPersistenceImpl
 
 		return findUnique(
 			_getMailingIdAndGroupIdPredicate(mailingId, groupId),
-			_key("mailingId", mailingId, "groupId", groupId));
+			"{mailingId=" + mailingId + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -561,7 +558,7 @@ public class MailingPersistenceImpl
 
 		return findFirst(
 			_table.scheduled.eq(scheduled), orderByComparator,
-			_key("scheduled", scheduled));
+			"{scheduled=" + scheduled + "}");
 	}
 
 	@Override
@@ -571,7 +568,7 @@ public class MailingPersistenceImpl
 
 		return findLast(
 			_table.scheduled.eq(scheduled), orderByComparator,
-			_key("scheduled", scheduled));
+			"{scheduled=" + scheduled + "}");
 	}
 
 	@Override
@@ -627,7 +624,7 @@ public class MailingPersistenceImpl
 		return findFirst(
 			_getScheduledAndGroupIdPredicate(scheduled, groupId),
 			orderByComparator,
-			_key("scheduled", scheduled, "groupId", groupId));
+			"{scheduled=" + scheduled + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -639,7 +636,7 @@ public class MailingPersistenceImpl
 		return findLast(
 			_getScheduledAndGroupIdPredicate(scheduled, groupId),
 			orderByComparator,
-			_key("scheduled", scheduled, "groupId", groupId));
+			"{scheduled=" + scheduled + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -717,8 +714,8 @@ public class MailingPersistenceImpl
 		throws NoSuchMailingException {
 
 		return findFirst(
-			_getUuidAndCompanyIdPredicate(uuid, companyId),
-			orderByComparator, _key("uuid", uuid, "companyId", companyId));
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -728,8 +725,8 @@ public class MailingPersistenceImpl
 		throws NoSuchMailingException {
 
 		return findLast(
-			_getUuidAndCompanyIdPredicate(uuid, companyId),
-			orderByComparator, _key("uuid", uuid, "companyId", companyId));
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
+			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
 	@Override
@@ -750,7 +747,7 @@ public class MailingPersistenceImpl
 
 		return findFirst(
 			eqOrIsNull(_table.uuid, uuid), orderByComparator,
-			_key("uuid", uuid));
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -759,7 +756,7 @@ public class MailingPersistenceImpl
 
 		return findUnique(
 			_getUuidAndGroupIdPredicate(uuid, groupId),
-			_key("uuid", uuid, "groupId", groupId));
+			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
 	@Override
@@ -769,7 +766,7 @@ public class MailingPersistenceImpl
 
 		return findLast(
 			eqOrIsNull(_table.uuid, uuid), orderByComparator,
-			_key("uuid", uuid));
+			"{uuid=" + uuid + "}");
 	}
 
 	@Override
@@ -973,26 +970,6 @@ public class MailingPersistenceImpl
 
 	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
 		return eqOrIsNull(_table.uuid, uuid).and(_table.groupId.eq(groupId));
-	}
-
-	private String _key(Object... namesAndValues) {
-		StringBundler sb = new StringBundler((namesAndValues.length * 2) + 1);
-
-		sb.append("{");
-
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			if (i > 0) {
-				sb.append(", ");
-			}
-
-			sb.append(namesAndValues[i]);
-			sb.append("=");
-			sb.append(namesAndValues[i + 1]);
-		}
-
-		sb.append("}");
-
-		return sb.toString();
 	}
 
 	private static final newsletter_Mailing_AddresseTable
