@@ -12,6 +12,7 @@ import as.asac.newsletter.service.persistence.AddresseUtil;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.util.ListUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.io.Serializable;
@@ -55,7 +56,8 @@ public class AddressePersistenceImpl
 
 	@Override
 	public boolean addMailings(long pk, List<Mailing> mailings) {
-		return addMailings(pk, _toPrimaryKeys(mailings));
+		return addMailings(
+			pk, ListUtil.toLongArray(mailings, Mailing.MAILING_ID_ACCESSOR));
 	}
 
 	@Override
@@ -513,7 +515,8 @@ public class AddressePersistenceImpl
 
 	@Override
 	public void removeMailings(long pk, List<Mailing> mailings) {
-		removeMailings(pk, _toPrimaryKeys(mailings));
+		removeMailings(
+			pk, ListUtil.toLongArray(mailings, Mailing.MAILING_ID_ACCESSOR));
 	}
 
 	@Override
@@ -525,7 +528,8 @@ public class AddressePersistenceImpl
 
 	@Override
 	public void setMailings(long pk, List<Mailing> mailings) {
-		setMailings(pk, _toPrimaryKeys(mailings));
+		setMailings(
+			pk, ListUtil.toLongArray(mailings, Mailing.MAILING_ID_ACCESSOR));
 	}
 
 	@Override
@@ -581,13 +585,6 @@ public class AddressePersistenceImpl
 		).and(
 			_table.groupId.eq(groupId)
 		);
-	}
-
-	private long[] _toPrimaryKeys(List<Mailing> mailings) {
-		return mailings.stream(
-		).mapToLong(
-			Mailing::getPrimaryKey
-		).toArray();
 	}
 
 	private final newsletter_Mailing_AddresseTable _linkTable =

@@ -13,6 +13,7 @@ import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.util.ArrayUtil;
+import com.liferay.portal.kernel.util.ListUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.io.Serializable;
@@ -60,7 +61,8 @@ public class MailingPersistenceImpl
 
 	@Override
 	public boolean addAddresses(long pk, List<Addresse> addresses) {
-		return addAddresses(pk, _getPrimaryKeys(addresses));
+		return addAddresses(
+			pk, ListUtil.toLongArray(addresses, Addresse.ADDRESSE_ID_ACCESSOR));
 	}
 
 	@Override
@@ -836,7 +838,8 @@ public class MailingPersistenceImpl
 
 	@Override
 	public void removeAddresses(long pk, List<Addresse> addresses) {
-		removeAddresses(pk, _getPrimaryKeys(addresses));
+		removeAddresses(
+			pk, ListUtil.toLongArray(addresses, Addresse.ADDRESSE_ID_ACCESSOR));
 	}
 
 	@Override
@@ -901,7 +904,8 @@ public class MailingPersistenceImpl
 
 	@Override
 	public void setAddresses(long pk, List<Addresse> addresses) {
-		setAddresses(pk, _getPrimaryKeys(addresses));
+		setAddresses(
+			pk, ListUtil.toLongArray(addresses, Addresse.ADDRESSE_ID_ACCESSOR));
 	}
 
 	@Override
@@ -947,13 +951,6 @@ public class MailingPersistenceImpl
 		long mailingId, long groupId) {
 
 		return _table.mailingId.eq(mailingId).and(_table.groupId.eq(groupId));
-	}
-
-	private long[] _getPrimaryKeys(List<Addresse> addresses) {
-		return addresses.stream(
-		).mapToLong(
-			Addresse::getPrimaryKey
-		).toArray();
 	}
 
 	private Predicate _getScheduledAndGroupIdPredicate(
