@@ -10,6 +10,7 @@ import com.liferay.portal.kernel.dao.orm.Criterion;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.function.IntPredicate;
 import java.util.regex.Pattern;
@@ -17,26 +18,7 @@ import java.util.regex.Pattern;
 public class StandInRestrictionsFactory {
 
 	public Criterion and(Criterion criterion1, Criterion criterion2) {
-		StandInCriterion standInCriterion1 = StandInCriterion.of(criterion1);
-		StandInCriterion standInCriterion2 = StandInCriterion.of(criterion2);
-
-		return new StandInCriterion(
-			row -> {
-				Boolean result1 = standInCriterion1.test(row);
-				Boolean result2 = standInCriterion2.test(row);
-
-				if (Boolean.FALSE.equals(result1) ||
-					Boolean.FALSE.equals(result2)) {
-
-					return false;
-				}
-
-				if ((result1 == null) || (result2 == null)) {
-					return null;
-				}
-
-				return true;
-			});
+		return _combine(criterion1, criterion2, false);
 	}
 
 	public Criterion eq(String name, Object value) {
@@ -127,6 +109,16 @@ public class StandInRestrictionsFactory {
 	}
 
 	public Criterion or(Criterion criterion1, Criterion criterion2) {
+		return _combine(criterion1, criterion2, true);
+	}
+
+	/**
+	 * Combines two criteria as SQL does: either one's deciding result decides
+	 * the whole, else an unknown one leaves it unknown.
+	 */
+	private Criterion _combine(
+		Criterion criterion1, Criterion criterion2, boolean decidingResult) {
+
 		StandInCriterion standInCriterion1 = StandInCriterion.of(criterion1);
 		StandInCriterion standInCriterion2 = StandInCriterion.of(criterion2);
 
@@ -135,17 +127,17 @@ public class StandInRestrictionsFactory {
 				Boolean result1 = standInCriterion1.test(row);
 				Boolean result2 = standInCriterion2.test(row);
 
-				if (Boolean.TRUE.equals(result1) ||
-					Boolean.TRUE.equals(result2)) {
+				if (Objects.equals(result1, decidingResult) ||
+					Objects.equals(result2, decidingResult)) {
 
-					return true;
+					return decidingResult;
 				}
 
 				if ((result1 == null) || (result2 == null)) {
 					return null;
 				}
 
-				return false;
+				return !decidingResult;
 			});
 	}
 
