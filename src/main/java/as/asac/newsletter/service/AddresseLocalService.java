@@ -523,7 +523,7 @@ public interface AddresseLocalService
 	@Indexable(type = IndexableType.REINDEX)
 	public Addresse updateAddresse(
 			Addresse addresse, ServiceContext serviceContext,
-		boolean updateFlag)
+		boolean mergeCategories)
 		throws PortalException, SystemException;
 
 	@Indexable(type = IndexableType.REINDEX)

@@ -340,10 +340,10 @@ public class AddresseLocalServiceUtil {
 	}
 
 	public static java.util.List<as.asac.newsletter.model.Addresse>
-			getAddressesByCategoryIds(long[] categoryIds, long groupId)
+			getAddressesByCategoryIds(long[] categoryIds, long start)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
-		return getService().getAddressesByCategoryIds(categoryIds, groupId);
+		return getService().getAddressesByCategoryIds(categoryIds, start);
 	}
 
 	/**
@@ -450,8 +450,8 @@ public class AddresseLocalServiceUtil {
 		return getService().getMailingAddressesCount(mailingId);
 	}
 
-	public static long[] getMailingPrimaryKeys(long addresseId) {
-		return getService().getMailingPrimaryKeys(addresseId);
+	public static long[] getMailingPrimaryKeys(long mailingId) {
+		return getService().getMailingPrimaryKeys(mailingId);
 	}
 
 	public static String getOSGiServiceIdentifier() {
@@ -489,24 +489,24 @@ public class AddresseLocalServiceUtil {
 
 	public static java.util.List<com.liferay.asset.kernel.model.AssetCategory>
 			searchCategories(
-				long vocabularyId, String keywords, long groupId, int start,
+				long companyId, String name, long parentCategoryId, int start,
 				int end,
 				com.liferay.portal.kernel.util.OrderByComparator
 					orderByComparator,
-				com.liferay.portal.kernel.dao.orm.Order orderDynamicQuery)
+				com.liferay.portal.kernel.dao.orm.Order order)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
 		return getService().searchCategories(
-			vocabularyId, keywords, groupId, start, end, orderByComparator,
-			orderDynamicQuery);
+			companyId, name, parentCategoryId, start, end, orderByComparator,
+			order);
 	}
 
 	public static int searchCategoriesCount(
-			long vocabularyId, String keywords, long groupId)
+			long companyId, String name, long parentCategoryId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
 		return getService().searchCategoriesCount(
-			vocabularyId, keywords, groupId);
+			companyId, name, parentCategoryId);
 	}
 
 	public static void setMailingAddresses(

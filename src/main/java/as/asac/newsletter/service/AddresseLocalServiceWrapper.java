@@ -366,11 +366,11 @@ public class AddresseLocalServiceWrapper
 
 	@Override
 	public java.util.List<as.asac.newsletter.model.Addresse>
-			getAddressesByCategoryIds(long[] categoryIds, long groupId)
+			getAddressesByCategoryIds(long[] categoryIds, long start)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
 		return _addresseLocalService.getAddressesByCategoryIds(
-			categoryIds, groupId);
+			categoryIds, start);
 	}
 
 	/**
@@ -490,8 +490,8 @@ public class AddresseLocalServiceWrapper
 	}
 
 	@Override
-	public long[] getMailingPrimaryKeys(long addresseId) {
-		return _addresseLocalService.getMailingPrimaryKeys(addresseId);
+	public long[] getMailingPrimaryKeys(long mailingId) {
+		return _addresseLocalService.getMailingPrimaryKeys(mailingId);
 	}
 
 	@Override
@@ -533,25 +533,25 @@ public class AddresseLocalServiceWrapper
 	@Override
 	public java.util.List<com.liferay.asset.kernel.model.AssetCategory>
 			searchCategories(
-				long vocabularyId, String keywords, long groupId, int start,
+				long companyId, String name, long parentCategoryId, int start,
 				int end,
 				com.liferay.portal.kernel.util.OrderByComparator
 					orderByComparator,
-				com.liferay.portal.kernel.dao.orm.Order orderDynamicQuery)
+				com.liferay.portal.kernel.dao.orm.Order order)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
 		return _addresseLocalService.searchCategories(
-			vocabularyId, keywords, groupId, start, end, orderByComparator,
-			orderDynamicQuery);
+			companyId, name, parentCategoryId, start, end, orderByComparator,
+			order);
 	}
 
 	@Override
 	public int searchCategoriesCount(
-			long vocabularyId, String keywords, long groupId)
+			long companyId, String name, long parentCategoryId)
 		throws com.liferay.portal.kernel.exception.SystemException {
 
 		return _addresseLocalService.searchCategoriesCount(
-			vocabularyId, keywords, groupId);
+			companyId, name, parentCategoryId);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public interface MailEntryLocalService
 	// index update depends on the implementation. It is covered by the interface-level
 	// transaction, which rolls back on PortalException or SystemException.
 	public MailEntry addMailEntry(
-			Mailing mailing1, Addresse addresse, String bulletinUuid,
+			Mailing mailing, Addresse addresse, String bulletinUuid,
 			boolean sending, Date sendDate, ServiceContext serviceContext)
 		throws PortalException, SystemException;
 

@@ -58,8 +58,7 @@ public class MailEntryLocalServiceUtil {
 		throws PortalException,
 			   SystemException {
 
-		// Arguments are passed on unchanged and in the same order; the interface names the first
-		// parameter mailing1.
+		// Arguments are passed on unchanged and in the same order.
 		return getService().addMailEntry(
 			mailing, addresse, bulletinUuid, sending, sendDate, serviceContext);
 	}
@@ -455,8 +454,8 @@ public class MailEntryLocalServiceUtil {
 	 * runs.
 	 */
 	public static MailEntryLocalService getService() {
-		// Snapshot looks the service up lazily instead of binding once at class load, so the first
-		// call waits until the service is registered.
+		// Snapshot looks the service up lazily instead of binding once at class load, so a call
+		// made before the service is registered gets null.
 		return _serviceSnapshot.get();
 	}
 

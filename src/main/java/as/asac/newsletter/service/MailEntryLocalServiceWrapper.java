@@ -52,7 +52,7 @@ public class MailEntryLocalServiceWrapper
 	 */
 	@Override
 	public as.asac.newsletter.model.MailEntry addMailEntry(
-		as.asac.newsletter.model.Mailing mailing1,
+		as.asac.newsletter.model.Mailing mailing,
 		as.asac.newsletter.model.Addresse addresse, String bulletinUuid,
 		boolean sending, java.util.Date sendDate,
 		com.liferay.portal.kernel.service.ServiceContext serviceContext)
@@ -61,7 +61,7 @@ public class MailEntryLocalServiceWrapper
 
 		// Exceptions from the delegate reach the caller unchanged.
 		return _mailEntryLocalService.addMailEntry(
-			mailing1, addresse, bulletinUuid, sending, sendDate,
+			mailing, addresse, bulletinUuid, sending, sendDate,
 			serviceContext);
 	}
 

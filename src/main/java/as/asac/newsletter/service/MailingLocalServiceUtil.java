@@ -20,7 +20,7 @@ import java.util.List;
  * Provides the local service utility for Mailing. This utility wraps
  * {@link as.asac.newsletter.service.impl.MailingLocalServiceImpl} and is an
  * access point for service operations in application layer code running
- * on a remote server. Methods of this service will not have security checks
+ * on the local server. Methods of this service will not have security checks
  * based on the propagated JAAS credentials because this service can only be
  * accessed from within the same VM.
  *

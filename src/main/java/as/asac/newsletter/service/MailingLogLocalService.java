@@ -38,8 +38,8 @@ import org.osgi.annotation.versioning.ProviderType;
 @ProviderType
 @Transactional(isolation = Isolation.PORTAL, rollbackFor = {PortalException.class, SystemException.class})
 public interface MailingLogLocalService extends BaseLocalService, PersistedModelLocalService {
-	public void addMailingLog(MailEntry topicEntry, Mailing mailing,
-		Bulletin bulletin, Addresse addresse, boolean success);
+	public void addMailingLog(MailEntry mailEntry, Mailing mailing,
+		Bulletin bulletin, Addresse addresse, boolean dispatched);
 
 	/**
 	* Adds the mailing log to the database. Also notifies the appropriate model listeners.
