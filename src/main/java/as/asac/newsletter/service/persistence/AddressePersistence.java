@@ -247,11 +247,11 @@ public interface AddressePersistence extends BasePersistence<Addresse> {
 	 */
 	public long[] getMailingPrimaryKeys(long pk);
 
-	public List<Addresse> getMailingAddresses(long pk);
+	public List<Addresse> getMailingAddresses(long mailingId);
 
-	public List<Addresse> getMailingAddresses(long pk, int start, int end);
+	public List<Addresse> getMailingAddresses(long mailingId, int start, int end);
 
-	public List<Addresse> getMailingAddresses(long pk, int start, int end,
+	public List<Addresse> getMailingAddresses(long mailingId, int start, int end,
 		OrderByComparator<Addresse> orderByComparator);
 
 	/**

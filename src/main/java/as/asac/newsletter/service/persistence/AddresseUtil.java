@@ -461,19 +461,19 @@ public class AddresseUtil {
 		return getPersistence().getMailingPrimaryKeys(pk);
 	}
 
-	public static List<Addresse> getMailingAddresses(long pk) {
-		return getPersistence().getMailingAddresses(pk);
+	public static List<Addresse> getMailingAddresses(long mailingId) {
+		return getPersistence().getMailingAddresses(mailingId);
 	}
 
-	public static List<Addresse> getMailingAddresses(long pk, int start,
+	public static List<Addresse> getMailingAddresses(long mailingId, int start,
 		int end) {
-		return getPersistence().getMailingAddresses(pk, start, end);
+		return getPersistence().getMailingAddresses(mailingId, start, end);
 	}
 
-	public static List<Addresse> getMailingAddresses(long pk, int start,
+	public static List<Addresse> getMailingAddresses(long mailingId, int start,
 		int end, OrderByComparator<Addresse> orderByComparator) {
 		return getPersistence()
-				   .getMailingAddresses(pk, start, end, orderByComparator);
+				   .getMailingAddresses(mailingId, start, end, orderByComparator);
 	}
 
 	/**

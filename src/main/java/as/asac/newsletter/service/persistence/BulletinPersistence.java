@@ -817,20 +817,20 @@ public interface BulletinPersistence extends BasePersistence<Bulletin> {
 	/**
 	 * Returns the bulletin with the primary key or throws a {@link NoSuchBulletinException} if it could not be found.
 	 *
-	 * @param primaryKey the primary key of the bulletin
+	 * @param bulletinId the primary key of the bulletin
 	 * @return the bulletin
 	 * @throws NoSuchBulletinException if a bulletin with the primary key could not be found
 	 */
-	public Bulletin findByPrimaryKey(long primaryKey)
+	public Bulletin findByPrimaryKey(long bulletinId)
 		throws NoSuchBulletinException;
 
 	/**
 	 * Returns the bulletin with the primary key or returns <code>null</code> if it could not be found.
 	 *
-	 * @param primaryKey the primary key of the bulletin
+	 * @param bulletinId the primary key of the bulletin
 	 * @return the bulletin, or <code>null</code> if a bulletin with the primary key could not be found
 	 */
-	public Bulletin fetchByPrimaryKey(long primaryKey);
+	public Bulletin fetchByPrimaryKey(long bulletinId);
 
 	/**
 	 * Returns all the bulletins.

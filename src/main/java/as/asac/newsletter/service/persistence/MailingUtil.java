@@ -1596,29 +1596,29 @@ public class MailingUtil {
 	}
 
 	/**
-	 * Loads the linked rows for pk with no range limit. A large link set is loaded into memory in
+	 * Loads the linked rows for addresseId with no range limit. A large link set is loaded into memory in
 	 * full, just like the unbounded finders above.
 	 */
-	public static List<Mailing> getAddresseMailings(long pk) {
-		return getPersistence().getAddresseMailings(pk);
+	public static List<Mailing> getAddresseMailings(long addresseId) {
+		return getPersistence().getAddresseMailings(addresseId);
 	}
 
 	/**
 	 * start and end are passed through unchanged, so they follow the same rules as the other
 	 * ranged methods here: end is not inclusive.
 	 */
-	public static List<Mailing> getAddresseMailings(long pk, int start, int end) {
-		return getPersistence().getAddresseMailings(pk, start, end);
+	public static List<Mailing> getAddresseMailings(long addresseId, int start, int end) {
+		return getPersistence().getAddresseMailings(addresseId, start, end);
 	}
 
 	/**
 	 * The comparator is passed through as given. Ordering, and any handling of a null comparator,
 	 * are left to the persistence.
 	 */
-	public static List<Mailing> getAddresseMailings(long pk, int start,
+	public static List<Mailing> getAddresseMailings(long addresseId, int start,
 		int end, OrderByComparator<Mailing> orderByComparator) {
 		return getPersistence()
-				   .getAddresseMailings(pk, start, end, orderByComparator);
+				   .getAddresseMailings(addresseId, start, end, orderByComparator);
 	}
 
 	/**

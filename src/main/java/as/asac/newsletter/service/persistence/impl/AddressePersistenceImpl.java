@@ -73,7 +73,7 @@ public class AddressePersistenceImpl
 
 	@Override
 	public void clearMailings(long pk) {
-		removeLinks(_linkTable.addresseId, pk);
+		removeLinks(_mailingAddresseTable.addresseId, pk);
 	}
 
 	@Override
@@ -108,12 +108,12 @@ public class AddressePersistenceImpl
 
 	@Override
 	public int countByUuid_C(String uuid, long companyId) {
-		return count(_getUuid_CPredicate(uuid, companyId));
+		return count(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
 	public int countByUUID_G(String uuid, long groupId) {
-		return count(_getUUID_GPredicate(uuid, groupId));
+		return count(_getUuidAndGroupIdPredicate(uuid, groupId));
 	}
 
 	@Deactivate
@@ -171,7 +171,7 @@ public class AddressePersistenceImpl
 		OrderByComparator<Addresse> orderByComparator) {
 
 		return fetchFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class AddressePersistenceImpl
 		OrderByComparator<Addresse> orderByComparator) {
 
 		return fetchLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class AddressePersistenceImpl
 
 	@Override
 	public Addresse fetchByUUID_G(String uuid, long groupId) {
-		return fetchFirst(_getUUID_GPredicate(uuid, groupId), null);
+		return fetchFirst(_getUuidAndGroupIdPredicate(uuid, groupId), null);
 	}
 
 	@Override
@@ -336,7 +336,7 @@ public class AddressePersistenceImpl
 		OrderByComparator<Addresse> orderByComparator) {
 
 		return find(
-			_getUuid_CPredicate(uuid, companyId), start, end,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), start, end,
 			orderByComparator);
 	}
 
@@ -355,7 +355,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -366,7 +366,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -377,7 +377,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findPrevAndNext(
-			addresseId, _getUuid_CPredicate(uuid, companyId),
+			addresseId, _getUuidAndCompanyIdPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -396,7 +396,7 @@ public class AddressePersistenceImpl
 		throws NoSuchAddresseException {
 
 		return findUnique(
-			_getUUID_GPredicate(uuid, groupId),
+			_getUuidAndGroupIdPredicate(uuid, groupId),
 			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
@@ -421,32 +421,35 @@ public class AddressePersistenceImpl
 	}
 
 	@Override
-	public List<Addresse> getMailingAddresses(long pk) {
+	public List<Addresse> getMailingAddresses(long mailingId) {
 		return getMailingAddresses(
-			pk, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+			mailingId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
-	public List<Addresse> getMailingAddresses(long pk, int start, int end) {
-		return getMailingAddresses(pk, start, end, null);
+	public List<Addresse> getMailingAddresses(
+		long mailingId, int start, int end) {
+
+		return getMailingAddresses(mailingId, start, end, null);
 	}
 
 	/**
-	 * Returns the addresses linked to the mailing with the primary key pk.
+	 * Returns the addresses linked to the mailing with the primary key
+	 * mailingId.
 	 */
 	@Override
 	public List<Addresse> getMailingAddresses(
-		long pk, int start, int end,
+		long mailingId, int start, int end,
 		OrderByComparator<Addresse> orderByComparator) {
 
 		return find(
 			_table.addresseId.in(
 				DSLQueryFactoryUtil.select(
-					_linkTable.addresseId
+					_mailingAddresseTable.addresseId
 				).from(
-					_linkTable
+					_mailingAddresseTable
 				).where(
-					_linkTable.mailingId.eq(pk)
+					_mailingAddresseTable.mailingId.eq(mailingId)
 				)),
 			start, end, orderByComparator);
 	}
@@ -454,12 +457,13 @@ public class AddressePersistenceImpl
 	@Override
 	public long[] getMailingPrimaryKeys(long pk) {
 		return getLinkedPrimaryKeys(
-			_linkTable.addresseId, pk, _linkTable.mailingId);
+			_mailingAddresseTable.addresseId, pk,
+			_mailingAddresseTable.mailingId);
 	}
 
 	@Override
 	public int getMailingsSize(long pk) {
-		return countLinks(_linkTable.addresseId, pk);
+		return countLinks(_mailingAddresseTable.addresseId, pk);
 	}
 
 	@Override
@@ -493,7 +497,7 @@ public class AddressePersistenceImpl
 
 	@Override
 	public void removeByUuid_C(String uuid, long companyId) {
-		removeMatching(_getUuid_CPredicate(uuid, companyId));
+		removeMatching(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
@@ -571,7 +575,9 @@ public class AddressePersistenceImpl
 		);
 	}
 
-	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
+	private Predicate _getUuidAndCompanyIdPredicate(
+		String uuid, long companyId) {
+
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
@@ -579,7 +585,7 @@ public class AddressePersistenceImpl
 		);
 	}
 
-	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
+	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
@@ -587,7 +593,7 @@ public class AddressePersistenceImpl
 		);
 	}
 
-	private final newsletter_Mailing_AddresseTable _linkTable =
+	private final newsletter_Mailing_AddresseTable _mailingAddresseTable =
 		newsletter_Mailing_AddresseTable.INSTANCE;
 	private final AddresseTable _table = AddresseTable.INSTANCE;
 

@@ -9,7 +9,6 @@ import as.asac.newsletter.service.persistence.BulletinUtil;
 
 import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
-import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.io.Serializable;
@@ -72,12 +71,12 @@ public class BulletinPersistenceImpl
 
 	@Override
 	public int countByUuid_C(String uuid, long companyId) {
-		return count(_getUuid_CPredicate(uuid, companyId));
+		return count(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
 	public int countByUUID_G(String uuid, long groupId) {
-		return count(_getUUID_GPredicate(uuid, groupId));
+		return count(_getUuidAndGroupIdPredicate(uuid, groupId));
 	}
 
 	@Deactivate
@@ -153,8 +152,8 @@ public class BulletinPersistenceImpl
 	}
 
 	@Override
-	public Bulletin fetchByPrimaryKey(long primaryKey) {
-		return fetchByPrimaryKey((Serializable)primaryKey);
+	public Bulletin fetchByPrimaryKey(long bulletinId) {
+		return fetchByPrimaryKey((Serializable)bulletinId);
 	}
 
 	@Override
@@ -163,7 +162,7 @@ public class BulletinPersistenceImpl
 		OrderByComparator<Bulletin> orderByComparator) {
 
 		return fetchFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -172,7 +171,7 @@ public class BulletinPersistenceImpl
 		OrderByComparator<Bulletin> orderByComparator) {
 
 		return fetchLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -184,7 +183,7 @@ public class BulletinPersistenceImpl
 
 	@Override
 	public Bulletin fetchByUUID_G(String uuid, long groupId) {
-		return fetchFirst(_getUUID_GPredicate(uuid, groupId), null);
+		return fetchFirst(_getUuidAndGroupIdPredicate(uuid, groupId), null);
 	}
 
 	@Override
@@ -410,10 +409,10 @@ public class BulletinPersistenceImpl
 	}
 
 	@Override
-	public Bulletin findByPrimaryKey(long primaryKey)
+	public Bulletin findByPrimaryKey(long bulletinId)
 		throws NoSuchBulletinException {
 
-		return findByPrimaryKey((Serializable)primaryKey);
+		return findByPrimaryKey((Serializable)bulletinId);
 	}
 
 	@Override
@@ -461,7 +460,7 @@ public class BulletinPersistenceImpl
 		OrderByComparator<Bulletin> orderByComparator) {
 
 		return find(
-			_getUuid_CPredicate(uuid, companyId), start, end,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), start, end,
 			orderByComparator);
 	}
 
@@ -480,7 +479,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -491,7 +490,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -502,7 +501,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findPrevAndNext(
-			bulletinId, _getUuid_CPredicate(uuid, companyId),
+			bulletinId, _getUuidAndCompanyIdPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -521,7 +520,7 @@ public class BulletinPersistenceImpl
 		throws NoSuchBulletinException {
 
 		return findUnique(
-			_getUUID_GPredicate(uuid, groupId),
+			_getUuidAndGroupIdPredicate(uuid, groupId),
 			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
@@ -582,7 +581,7 @@ public class BulletinPersistenceImpl
 
 	@Override
 	public void removeByUuid_C(String uuid, long companyId) {
-		removeMatching(_getUuid_CPredicate(uuid, companyId));
+		removeMatching(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
@@ -597,10 +596,6 @@ public class BulletinPersistenceImpl
 		return super.updateImpl(bulletin);
 	}
 
-	/**
-	 * Runs a step of the base that throws a NoSuchModelException, which is a
-	 * NoSuchBulletinException here (see the constructor).
-	 */
 	private Predicate _getBulletinIdAndGroupIdPredicate(
 		long bulletinId, long groupId) {
 
@@ -631,7 +626,9 @@ public class BulletinPersistenceImpl
 		);
 	}
 
-	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
+	private Predicate _getUuidAndCompanyIdPredicate(
+		String uuid, long companyId) {
+
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
@@ -639,7 +636,7 @@ public class BulletinPersistenceImpl
 		);
 	}
 
-	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
+	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(

@@ -73,12 +73,12 @@ public class MailEntryPersistenceImpl
 
 	@Override
 	public int countByUuid_C(String uuid, long companyId) {
-		return count(_getUuid_CPredicate(uuid, companyId));
+		return count(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
 	public int countByUUID_G(String uuid, long groupId) {
-		return count(_getUUID_GPredicate(uuid, groupId));
+		return count(_getUuidAndGroupIdPredicate(uuid, groupId));
 	}
 
 	@Deactivate
@@ -160,7 +160,7 @@ public class MailEntryPersistenceImpl
 		OrderByComparator<MailEntry> orderByComparator) {
 
 		return fetchFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class MailEntryPersistenceImpl
 		OrderByComparator<MailEntry> orderByComparator) {
 
 		return fetchLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator);
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator);
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class MailEntryPersistenceImpl
 
 	@Override
 	public MailEntry fetchByUUID_G(String uuid, long groupId) {
-		return fetchFirst(_getUUID_GPredicate(uuid, groupId), null);
+		return fetchFirst(_getUuidAndGroupIdPredicate(uuid, groupId), null);
 	}
 
 	@Override
@@ -451,7 +451,7 @@ public class MailEntryPersistenceImpl
 		OrderByComparator<MailEntry> orderByComparator) {
 
 		return find(
-			_getUuid_CPredicate(uuid, companyId), start, end,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), start, end,
 			orderByComparator);
 	}
 
@@ -471,7 +471,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findFirst(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -482,7 +482,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findLast(
-			_getUuid_CPredicate(uuid, companyId), orderByComparator,
+			_getUuidAndCompanyIdPredicate(uuid, companyId), orderByComparator,
 			"{uuid=" + uuid + ", companyId=" + companyId + "}");
 	}
 
@@ -493,7 +493,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findPrevAndNext(
-			mailEntryId, _getUuid_CPredicate(uuid, companyId),
+			mailEntryId, _getUuidAndCompanyIdPredicate(uuid, companyId),
 			orderByComparator);
 	}
 
@@ -512,7 +512,7 @@ public class MailEntryPersistenceImpl
 		throws NoSuchMailEntryException {
 
 		return findUnique(
-			_getUUID_GPredicate(uuid, groupId),
+			_getUuidAndGroupIdPredicate(uuid, groupId),
 			"{uuid=" + uuid + ", groupId=" + groupId + "}");
 	}
 
@@ -571,7 +571,7 @@ public class MailEntryPersistenceImpl
 
 	@Override
 	public void removeByUuid_C(String uuid, long companyId) {
-		removeMatching(_getUuid_CPredicate(uuid, companyId));
+		removeMatching(_getUuidAndCompanyIdPredicate(uuid, companyId));
 	}
 
 	@Override
@@ -606,7 +606,9 @@ public class MailEntryPersistenceImpl
 		);
 	}
 
-	private Predicate _getUuid_CPredicate(String uuid, long companyId) {
+	private Predicate _getUuidAndCompanyIdPredicate(
+		String uuid, long companyId) {
+
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(
@@ -614,7 +616,7 @@ public class MailEntryPersistenceImpl
 		);
 	}
 
-	private Predicate _getUUID_GPredicate(String uuid, long groupId) {
+	private Predicate _getUuidAndGroupIdPredicate(String uuid, long groupId) {
 		return eqOrIsNull(
 			_table.uuid, uuid
 		).and(

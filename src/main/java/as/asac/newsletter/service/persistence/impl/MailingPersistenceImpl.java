@@ -782,19 +782,21 @@ public class MailingPersistenceImpl
 	}
 
 	@Override
-	public List<Mailing> getAddresseMailings(long pk) {
+	public List<Mailing> getAddresseMailings(long addresseId) {
 		return getAddresseMailings(
-			pk, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
-	public List<Mailing> getAddresseMailings(long pk, int start, int end) {
-		return getAddresseMailings(pk, start, end, null);
+			addresseId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
 
 	@Override
 	public List<Mailing> getAddresseMailings(
-		long pk, int start, int end,
+		long addresseId, int start, int end) {
+
+		return getAddresseMailings(addresseId, start, end, null);
+	}
+
+	@Override
+	public List<Mailing> getAddresseMailings(
+		long addresseId, int start, int end,
 		OrderByComparator<Mailing> orderByComparator) {
 
 		return find(
@@ -804,7 +806,7 @@ public class MailingPersistenceImpl
 				).from(
 					_mailingAddresseTable
 				).where(
-					_mailingAddresseTable.addresseId.eq(pk)
+					_mailingAddresseTable.addresseId.eq(addresseId)
 				)),
 			start, end, orderByComparator);
 	}
