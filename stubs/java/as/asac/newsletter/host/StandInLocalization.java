@@ -17,7 +17,6 @@ import java.io.StringReader;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,9 +31,7 @@ public class StandInLocalization {
 	public String[] getAvailableLanguageIds(String xml) {
 		LocalizedValues localizedValues = _read(xml);
 
-		Set<String> languageIds = localizedValues.values.keySet();
-
-		return languageIds.toArray(new String[0]);
+		return localizedValues.values.keySet().toArray(new String[0]);
 	}
 
 	public String getDefaultLanguageId(String xml) {

@@ -1,6 +1,7 @@
 /**
  * Stand-in of the portal's OrderFactory: an order sorts the rows of a dynamic
- * query by the named property, a null value before any other.
+ * query by the named property, a null value below any other (first
+ * ascending, last descending).
  */
 
 package as.asac.newsletter.host;

@@ -25,9 +25,9 @@ public class StandInPortal {
 		return getClassNameId(clazz.getName());
 	}
 
-	public synchronized long getClassNameId(String value) {
+	public synchronized long getClassNameId(String className) {
 		return _classNameIds.computeIfAbsent(
-			value, key -> (long)_classNameIds.size() + 1);
+			className, key -> (long)_classNameIds.size() + 1);
 	}
 
 	private final Map<String, Long> _classNameIds = new ConcurrentHashMap<>();

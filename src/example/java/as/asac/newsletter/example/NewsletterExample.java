@@ -16,6 +16,7 @@ import as.asac.newsletter.service.persistence.MailEntryUtil;
 import as.asac.newsletter.service.persistence.MailingUtil;
 
 import com.liferay.asset.kernel.model.AssetCategory;
+import com.liferay.asset.kernel.model.AssetCategoryConstants;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.service.ServiceContext;
 
@@ -54,11 +55,13 @@ public class NewsletterExample {
 
 		AssetCategory sports = portalHost.getStandInAssetCategoryLocalService(
 		).addCategory(
-			companyId, groupId, 0, "Sports"
+			companyId, groupId,
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Sports"
 		);
 		AssetCategory music = portalHost.getStandInAssetCategoryLocalService(
 		).addCategory(
-			companyId, groupId, 0, "Music"
+			companyId, groupId,
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Music"
 		);
 
 		ServiceContext serviceContext = new ServiceContext();

@@ -30,9 +30,9 @@ public class MailingLogLocalServiceImpl extends MailingLogLocalServiceBaseImpl {
 
 	/**
 	 * Logs the mail of the entry, in the mailing's company and group, with
-	 * copies of the ids and names of the mailing, the bulletin (its name in
-	 * its default language) and the subscriber, the mailing's email as the
-	 * sender, and whether it was dispatched.
+	 * copies of the entry's user, the ids and names of the mailing and the
+	 * bulletin (its name in its default language), the subscriber's id and
+	 * email, the mailing's email as the sender, and whether it was dispatched.
 	 */
 	@Override
 	public void addMailingLog(

@@ -11,6 +11,7 @@ import as.asac.newsletter.service.AddresseLocalServiceWrapper;
 import as.asac.newsletter.service.persistence.MailingUtil;
 
 import com.liferay.asset.kernel.model.AssetCategory;
+import com.liferay.asset.kernel.model.AssetCategoryConstants;
 import com.liferay.asset.kernel.service.AssetEntryLocalServiceUtil;
 import com.liferay.counter.kernel.service.CounterLocalServiceUtil;
 import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
@@ -57,9 +58,12 @@ public class AddresseLocalServiceImplTest {
 
 	@Test
 	public void testAddAndUpdateWithServiceContext() throws Exception {
-		long categoryId1 = _addCategory(0, "Sports");
-		long categoryId2 = _addCategory(0, "Music");
-		long categoryId3 = _addCategory(0, "Weather");
+		long categoryId1 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Sports");
+		long categoryId2 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Music");
+		long categoryId3 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Weather");
 
 		ServiceContext serviceContext = _getServiceContext(
 			categoryId1, categoryId2);
@@ -118,9 +122,12 @@ public class AddresseLocalServiceImplTest {
 
 	@Test
 	public void testByCategory() throws Exception {
-		long categoryId1 = _addCategory(0, "Sports");
-		long categoryId2 = _addCategory(0, "Music");
-		long categoryId3 = _addCategory(0, "Weather");
+		long categoryId1 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Sports");
+		long categoryId2 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Music");
+		long categoryId3 = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Weather");
 
 		Addresse addresse1 = AddresseLocalServiceUtil.addAddresse(
 			AddresseLocalServiceUtil.createAddresse(0),
@@ -504,9 +511,11 @@ public class AddresseLocalServiceImplTest {
 
 	@Test
 	public void testSearchCategories() throws Exception {
-		long parentCategoryId = _addCategory(0, "Topics");
+		long parentCategoryId = _addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Topics");
 
-		_addCategory(0, "Local news");
+		_addCategory(
+			AssetCategoryConstants.DEFAULT_PARENT_CATEGORY_ID, "Local news");
 		_addCategory(parentCategoryId, "Music news");
 		_addCategory(parentCategoryId, "Sports news");
 		_addCategory(parentCategoryId, "Weather");

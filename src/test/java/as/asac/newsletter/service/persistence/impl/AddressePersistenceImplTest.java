@@ -29,7 +29,7 @@ public class AddressePersistenceImplTest {
 
 	@BeforeEach
 	public void setUp() {
-		_groupId = 1000 + ++_counter;
+		_groupId = 1000 + ++_groupIdCounter;
 	}
 
 	@Test
@@ -290,7 +290,7 @@ public class AddressePersistenceImplTest {
 		return 1000 * 1000 + ++_primaryKeyCounter;
 	}
 
-	private static int _counter;
+	private static int _groupIdCounter;
 	private static int _primaryKeyCounter;
 
 	private long _groupId;

@@ -165,11 +165,11 @@ public class BulletinPersistenceImplTest {
 	}
 
 	private static synchronized long _nextGroupId() {
-		return _groupId++;
+		return _groupIdCounter++;
 	}
 
 	private static synchronized long _nextPrimaryKey() {
-		return _primaryKey++;
+		return _primaryKeyCounter++;
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class BulletinPersistenceImplTest {
 	 */
 	private static final long _PUBLISH_TIME = -631152000000L + 123;
 
-	private static long _groupId = 2000;
-	private static long _primaryKey = 2000 * 1000;
+	private static long _groupIdCounter = 2000;
+	private static long _primaryKeyCounter = 2000 * 1000;
 
 }

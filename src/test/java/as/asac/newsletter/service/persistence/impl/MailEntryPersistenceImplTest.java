@@ -25,7 +25,7 @@ public class MailEntryPersistenceImplTest {
 
 	@BeforeEach
 	public void setUp() {
-		_groupId = 4000 + ++_counter;
+		_groupId = 4000 + ++_groupIdCounter;
 	}
 
 	@Test
@@ -125,7 +125,7 @@ public class MailEntryPersistenceImplTest {
 		return MailEntryUtil.update(mailEntry);
 	}
 
-	private static int _counter;
+	private static int _groupIdCounter;
 	private static int _primaryKeyCounter;
 
 	private long _groupId;

@@ -29,7 +29,7 @@ public class MailingLogPersistenceImplTest {
 
 	@BeforeEach
 	public void setUp() {
-		_groupId = 5000 + ++_counter;
+		_groupId = 5000 + ++_groupIdCounter;
 	}
 
 	@Test
@@ -117,7 +117,7 @@ public class MailingLogPersistenceImplTest {
 		return _mailingLogPersistence.update(mailingLog);
 	}
 
-	private static int _counter;
+	private static int _groupIdCounter;
 	private static MailingLogPersistence _mailingLogPersistence;
 	private static int _primaryKeyCounter;
 

@@ -28,7 +28,7 @@ public class MailingPersistenceImplTest {
 
 	@BeforeEach
 	public void setUp() {
-		_groupId = 3000 + (2 * ++_counter);
+		_groupId = 3000 + (2 * ++_groupIdCounter);
 	}
 
 	@Test
@@ -179,36 +179,36 @@ public class MailingPersistenceImplTest {
 
 		long springId = spring.getMailingId();
 
-		long anna = _nextPrimaryKey();
-		long berta = _nextPrimaryKey();
-		long clara = _nextPrimaryKey();
+		long annaId = _nextPrimaryKey();
+		long bertaId = _nextPrimaryKey();
+		long claraId = _nextPrimaryKey();
 
-		Assertions.assertTrue(MailingUtil.addAddresse(springId, anna));
-		Assertions.assertFalse(MailingUtil.addAddresse(springId, anna));
-		Assertions.assertTrue(MailingUtil.addAddresse(springId, berta));
+		Assertions.assertTrue(MailingUtil.addAddresse(springId, annaId));
+		Assertions.assertFalse(MailingUtil.addAddresse(springId, annaId));
+		Assertions.assertTrue(MailingUtil.addAddresse(springId, bertaId));
 		Assertions.assertTrue(
-			MailingUtil.addAddresse(summer.getMailingId(), anna));
+			MailingUtil.addAddresse(summer.getMailingId(), annaId));
 
 		Assertions.assertArrayEquals(
-			new long[] {anna, berta},
+			new long[] {annaId, bertaId},
 			MailingUtil.getAddressePrimaryKeys(springId));
 		Assertions.assertEquals(2, MailingUtil.getAddressesSize(springId));
 		Assertions.assertEquals(
-			List.of(spring, summer), MailingUtil.getAddresseMailings(anna));
+			List.of(spring, summer), MailingUtil.getAddresseMailings(annaId));
 		Assertions.assertEquals(
-			List.of(spring), MailingUtil.getAddresseMailings(berta));
+			List.of(spring), MailingUtil.getAddresseMailings(bertaId));
 
-		MailingUtil.setAddresses(springId, new long[] {berta, clara});
+		MailingUtil.setAddresses(springId, new long[] {bertaId, claraId});
 
 		Assertions.assertArrayEquals(
-			new long[] {berta, clara},
+			new long[] {bertaId, claraId},
 			MailingUtil.getAddressePrimaryKeys(springId));
 
 		MailingUtil.clearAddresses(springId);
 
 		Assertions.assertEquals(0, MailingUtil.getAddressesSize(springId));
 		Assertions.assertEquals(
-			List.of(summer), MailingUtil.getAddresseMailings(anna));
+			List.of(summer), MailingUtil.getAddresseMailings(annaId));
 		Assertions.assertNotNull(MailingUtil.fetchByPrimaryKey(springId));
 	}
 
@@ -237,7 +237,7 @@ public class MailingPersistenceImplTest {
 		return (3000 * 1000) + ++_primaryKeyCounter;
 	}
 
-	private static int _counter;
+	private static int _groupIdCounter;
 	private static int _primaryKeyCounter;
 
 	private long _groupId;
